@@ -33,7 +33,7 @@ public class UnityHostExample {
         System.out.println("time zone:   " + DeviceInfoRetriever.getRegionTimeZone());
         System.out.println("rooted:      " + DeviceInfoRetriever.isRooted());
 
-        FUGPlayerActivity.getCurrentActivity().doRestart(2000);
+        activity.doRestart(2000);
         AlarmManager mgr = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         ScheduledAlarm alarm = shadowOf(mgr).getNextScheduledAlarm();
         System.out.println("restart in:  " + (alarm.getTriggerAtMs() - System.currentTimeMillis()) + " ms, starts "
